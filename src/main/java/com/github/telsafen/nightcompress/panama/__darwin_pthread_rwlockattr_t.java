@@ -1,0 +1,11 @@
+package com.github.telsafen.nightcompress.panama;
+
+/**
+ * Alias of _opaque_pthread_rwlockattr_t; it inherits every accessor and adds nothing.
+ */
+public final class __darwin_pthread_rwlockattr_t extends _opaque_pthread_rwlockattr_t {
+
+    private __darwin_pthread_rwlockattr_t() {
+        // Should not be called directly
+    }
+}
